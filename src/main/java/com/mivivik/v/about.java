@@ -105,7 +105,7 @@ public class about extends u7a97u53e3Impl{
 
 	public void 返回() {
 		about.开启特效(3, 600, false);
-		u516cu7528u6a21u5757.切换home();
+		公用模块.切换home();
 	}
 
 	/**

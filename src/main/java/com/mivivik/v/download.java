@@ -225,7 +225,7 @@ public class download extends u7a97u53e3Impl{
         返回();}
     public  void 返回(){
         download.开启特效(3,600,false);
-        u516cu7528u6a21u5757.切换home();}
+        公用模块.切换home();}
     /**
      * Key code 4 is the Android back key. In full screen it goes to 全屏() instead of leaving the
      * form.

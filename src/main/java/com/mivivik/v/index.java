@@ -946,9 +946,9 @@ public class index extends u7a97u53e3Impl {
         公用模块.主页.窗口切换(9);
   }
     /**
-     * Called when this window is shown again. Pages 1 to 4 refetch if their list is still empty.
-     * Page 0 only shows its spinner and does not refetch here. A non-empty page just takes focus.
-     * Swiping is not locked on this path.
+     * Called when this window is shown again. A page whose list is still empty refetches, page 0
+     * the way its first load does. A non-empty page just takes focus. Swiping is not locked on
+     * this path.
      */
     @Override
     public void 切换完毕()
@@ -957,6 +957,7 @@ public class index extends u7a97u53e3Impl {
         {
             if(IntegerVariant.getIntegerVariant(视频图片列表1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
                 进度圈推荐.可视(true);
+                多线程推荐.开始取网页源码("http://www.360kan.com/dianying/list.php","utf8");
             }
             else{
                 推荐面板.获取焦点();

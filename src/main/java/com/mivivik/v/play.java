@@ -343,23 +343,23 @@ public class play extends u7a97u53e3Impl {
 		滑动页面框1.添加页面2((Object) 电视剧);
 		滑动页面框1.添加页面2((Object) 动漫);
 		滑动页面框1.添加页面2((Object) 综艺);
-		u516cu7528u6a21u5757.播放初始化 = true;
+		公用模块.播放初始化 = true;
 	}
 
 	public void play$切换完毕() {
-		u516cu7528u6a21u5757.play_now = true;
-		if (!u516cu7528u6a21u5757.play_当前影片.equals(u516cu7528u6a21u5757.play_title)) {
-			u516cu7528u6a21u5757.历史记录(u516cu7528u6a21u5757.play_title, u65f6u95f4u64cdu4f5c.取现行时间戳(2), u516cu7528u6a21u5757.play_url);
-			u516cu7528u6a21u5757.play_当前影片 = u516cu7528u6a21u5757.play_title;
+		公用模块.play_now = true;
+		if (!公用模块.play_当前影片.equals(公用模块.play_title)) {
+			公用模块.历史记录(公用模块.play_title, u65f6u95f4u64cdu4f5c.取现行时间戳(2), 公用模块.play_url);
+			公用模块.play_当前影片 = 公用模块.play_title;
 			this.解析面板(true, true, true, "星河视频正在为你玩命加载中...");
-			if ((u516cu7528u6a21u5757.play_templet != (byte) 0) && (u516cu7528u6a21u5757.play_templet != (byte) 1)) {
-				if (u516cu7528u6a21u5757.play_templet == (byte) 2) {
+			if ((公用模块.play_templet != (byte) 0) && (公用模块.play_templet != (byte) 1)) {
+				if (公用模块.play_templet == (byte) 2) {
 					滑动页面框1.置现行页面2(1);
 					电视剧.界面配置();
-				} else if (u516cu7528u6a21u5757.play_templet == (byte) 3) {
+				} else if (公用模块.play_templet == (byte) 3) {
 					滑动页面框1.置现行页面2(2);
 					动漫.界面配置();
-				} else if (u516cu7528u6a21u5757.play_templet == (byte) 4) {
+				} else if (公用模块.play_templet == (byte) 4) {
 					滑动页面框1.置现行页面2(3);
 					综艺.界面配置();
 				}
@@ -473,7 +473,7 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void play$程序被重启() {
-		if ((u516cu7528u6a21u5757.play_now)) {
+		if ((公用模块.play_now)) {
 			if ((标签解析.标题().equals("开始播放了"))) {
 				如意可视播放器1.开始();
 			}
@@ -481,7 +481,7 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 禁止后台() {
-		if ((u516cu7528u6a21u5757.play_now)) {
+		if ((公用模块.play_now)) {
 			if ((标签解析.标题().equals("开始播放了"))) {
 				如意可视播放器1.开始();
 			}
@@ -516,22 +516,22 @@ public class play extends u7a97u53e3Impl {
 		会员判断.时钟周期(0);
 		解析超时.时钟周期(0);
 		如意可视播放器1.暂停();
-		u516cu7528u6a21u5757.play_now = false;
-		if (u516cu7528u6a21u5757.页面来源 == 0) {
+		公用模块.play_now = false;
+		if (公用模块.页面来源 == 0) {
 			play.开启特效(3, 600, false);
-			u516cu7528u6a21u5757.切换home();
-		} else if (u516cu7528u6a21u5757.页面来源 == 1) {
+			公用模块.切换home();
+		} else if (公用模块.页面来源 == 1) {
 			play.开启特效(3, 600, false);
-			u516cu7528u6a21u5757.切换screen();
-		} else if (u516cu7528u6a21u5757.页面来源 == 2) {
+			公用模块.切换screen();
+		} else if (公用模块.页面来源 == 2) {
 			play.开启特效(3, 600, false);
-			u516cu7528u6a21u5757.切换so();
-		} else if (u516cu7528u6a21u5757.页面来源 == 3) {
+			公用模块.切换so();
+		} else if (公用模块.页面来源 == 3) {
 			play.开启特效(3, 600, false);
-			u516cu7528u6a21u5757.切换i_like();
-		} else if (u516cu7528u6a21u5757.页面来源 == 4) {
+			公用模块.切换i_like();
+		} else if (公用模块.页面来源 == 4) {
 			play.开启特效(3, 600, false);
-			u516cu7528u6a21u5757.切换i_mark();
+			公用模块.切换i_mark();
 		}
 	}
 
@@ -551,23 +551,23 @@ public class play extends u7a97u53e3Impl {
 
 	public void 开始解析(String url) {
 		this.解析面板(true, true, true, "星河视频正在为你玩命加载中...");
-		如意可视播放器1.标题(u516cu7528u6a21u5757.play_title);
+		如意可视播放器1.标题(公用模块.play_title);
 		当前地址 = url;
-		if ((u516cu7528u6a21u5757.play_templet == (byte) 2) || (u516cu7528u6a21u5757.play_templet == (byte) 3)) {
-			如意可视播放器1.标题(u516cu7528u6a21u5757.play_title + "第" + (u516cu7528u6a21u5757.电视剧索引 + 1) + "集");
-		} else if (u516cu7528u6a21u5757.play_templet == (byte) 4) {
-			如意可视播放器1.标题(u516cu7528u6a21u5757.综艺标题);
+		if ((公用模块.play_templet == (byte) 2) || (公用模块.play_templet == (byte) 3)) {
+			如意可视播放器1.标题(公用模块.play_title + "第" + (公用模块.电视剧索引 + 1) + "集");
+		} else if (公用模块.play_templet == (byte) 4) {
+			如意可视播放器1.标题(公用模块.综艺标题);
 		}
 		解析超时.时钟周期(10000);
-		u516cu7528u6a21u5757.video_i = 0;
-		如意嗅探1.跳转(u516cu7528u6a21u5757.video_api[u516cu7528u6a21u5757.video_i] + 当前地址);
+		公用模块.video_i = 0;
+		如意嗅探1.跳转(公用模块.video_api[公用模块.video_i] + 当前地址);
 	}
 
 	public void 如意嗅探1$资源访问链接(String url) {
-		for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.video_key)); i < end; i++) {
+		for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用模块.video_key)); i < end; i++) {
 			String[] item;
-			if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.video_key[i], "|", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.video_key[i], "[", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.video_key[i], "]", 0) != -1) {
-				item = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.video_key[i], "|");
+			if (u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "|", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "[", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "]", 0) != -1) {
+				item = (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(item)) == 2) {
 					if (u6587u672cu64cdu4f5c.寻找文本(item[1], "[", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(item[1], "]", 0) != -1) {
 						String[] conditions;
@@ -586,8 +586,8 @@ public class play extends u7a97u53e3Impl {
 						}
 					}
 				}
-			} else if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.video_key[i], "|", 0) != -1) {
-				item = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.video_key[i], "|");
+			} else if (u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "|", 0) != -1) {
+				item = (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(item)) == 2) {
 					if (u6587u672cu64cdu4f5c.寻找文本(url, item[0], 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(url, item[1], 0) != -1) {
 						如意嗅探1.停止();
@@ -601,7 +601,7 @@ public class play extends u7a97u53e3Impl {
 					}
 				}
 			} else {
-				if (u6587u672cu64cdu4f5c.寻找文本(url, u516cu7528u6a21u5757.video_key[i], 0) != -1) {
+				if (u6587u672cu64cdu4f5c.寻找文本(url, 公用模块.video_key[i], 0) != -1) {
 					如意嗅探1.停止();
 					this.解析面板(true, false, true, "解析成功,等待播放~");
 					播放链接 = url;
@@ -618,12 +618,12 @@ public class play extends u7a97u53e3Impl {
 	public void 解析超时$周期事件() {
 		解析超时.时钟周期(0);
 		if (如意可视播放器1.播放状态() == false) {
-			if (u516cu7528u6a21u5757.video_i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.video_api)) - 1) {
+			if (公用模块.video_i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用模块.video_api)) - 1) {
 				this.解析面板(true, true, true, "解析超时,正在自动切换解析接口~");
 				如意嗅探1.停止();
 				解析超时.时钟周期(10000);
-				u516cu7528u6a21u5757.video_i = u516cu7528u6a21u5757.video_i + 1;
-				如意嗅探1.跳转(u516cu7528u6a21u5757.video_api[u516cu7528u6a21u5757.video_i] + 当前地址);
+				公用模块.video_i = 公用模块.video_i + 1;
+				如意嗅探1.跳转(公用模块.video_api[公用模块.video_i] + 当前地址);
 			} else {
 				this.解析面板(true, true, false, "解析超时,请更换播放来源~");
 				如意嗅探1.停止();
@@ -633,7 +633,7 @@ public class play extends u7a97u53e3Impl {
 
 	public void 时钟播放超时$周期事件() {
 		时钟播放超时.时钟周期(0);
-		if ((u516cu7528u6a21u5757.play_now)) {
+		if ((公用模块.play_now)) {
 			if ((如意可视播放器1.播放状态() == false)) {
 				this.解析面板(true, true, false, "播放超时,请检查网络是否流畅！");
 			}
@@ -643,7 +643,7 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 时钟播放$周期事件() {
-		if ((u516cu7528u6a21u5757.play_now)) {
+		if ((公用模块.play_now)) {
 			if ((如意可视播放器1.播放状态() == true)) {
 				时钟播放.时钟周期(0);
 				this.解析面板(false, false, false, "开始播放了");
@@ -658,17 +658,17 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 下载() {
-		u516cu7528u6a21u5757.主页.下载(播放链接, u516cu7528u6a21u5757.play_title);
+		公用模块.主页.下载(播放链接, 公用模块.play_title);
 	}
 
 	public void 如意可视播放器1$播放完成() {
-		if (u516cu7528u6a21u5757.play_templet == (byte) 2) {
+		if (公用模块.play_templet == (byte) 2) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			电视剧.下一集();
-		} else if (u516cu7528u6a21u5757.play_templet == (byte) 3) {
+		} else if (公用模块.play_templet == (byte) 3) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			动漫.下一集();
-		} else if (u516cu7528u6a21u5757.play_templet == (byte) 4) {
+		} else if (公用模块.play_templet == (byte) 4) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			综艺.下一集();
 		} else {
@@ -682,15 +682,15 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 会员判断$周期事件() {
-		if ((u516cu7528u6a21u5757.play_now)) {
-			if ((u516cu7528u6a21u5757.user_token.equals("") == false)) {
-				if ((u516cu7528u6a21u5757.video_vip == true)) {
+		if ((公用模块.play_now)) {
+			if ((公用模块.user_token.equals("") == false)) {
+				if ((公用模块.video_vip == true)) {
 					if ((如意可视播放器1.获取现在播放位置() > 360000)) {
 						if ((如意可视播放器1.播放状态() == false)) {
 							会员判断.时钟周期(0);
 						} else {
 							会员判断.时钟周期(0);
-							多线程VIP.开始发送网络数据(u516cu7528u6a21u5757.user_api + "/api.php?action=getvip", "token=" + u516cu7528u6a21u5757.user_token, "utf8");
+							多线程VIP.开始发送网络数据(公用模块.user_api + "/api.php?action=getvip", "token=" + 公用模块.user_token, "utf8");
 						}
 					}
 				} else {
@@ -755,23 +755,23 @@ public class play extends u7a97u53e3Impl {
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 			时钟play.时钟周期(100);
 		}
-		u516cu7528u6a21u5757.登入来源 = 1;
+		公用模块.登入来源 = 1;
 		play.开启特效(3, 600, false);
-		u516cu7528u6a21u5757.切换login();
+		公用模块.切换login();
 	}
 
 	public void 按钮_开通VIP$被单击() {
 		会员判断.时钟周期(0);
-		u516cu7528u6a21u5757.播放.充值状态 = false;
+		公用模块.播放.充值状态 = false;
 		if (full == true) {
 			full = false;
 			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 			u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
 			时钟play.时钟周期(100);
 		}
-		u516cu7528u6a21u5757.充值来源 = 1;
+		公用模块.充值来源 = 1;
 		play.开启特效(3, 600, false);
-		u516cu7528u6a21u5757.切换cami();
+		公用模块.切换cami();
 	}
 
 }
