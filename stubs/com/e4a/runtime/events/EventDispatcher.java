@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,6 @@ import java.util.List;
  */
 public final class EventDispatcher {
     private static final List<Object[]> registrations = new ArrayList<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     private EventDispatcher() {}
 
@@ -37,7 +37,7 @@ public final class EventDispatcher {
 
     /** Raises an event later on the main thread (results of workers and timers). */
     public static void postEvent(Object component, String eventName, Object... args) {
-        main.post(() -> dispatchEvent(component, eventName, args));
+        new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(component, eventName, args));
     }
 
     private static boolean holds(Object handler, String name, Object component) {
@@ -46,7 +46,7 @@ public final class EventDispatcher {
             try {
                 Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return f.get(handler) == component;
+                return !Modifier.isStatic(f.getModifiers()) && f.get(handler) == component;
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {

@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
- * The start window: index as the first page of 滑动页面框1, the 我的 list as the second, and the
+ * The start window: index as the first page of 滑动页面框主页, the 我的 list as the second, and the
  * bottom bar (首页 / 我的) in the strip under index's pager.
  */
 @SimpleObject
@@ -33,7 +33,7 @@ public class home extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 home;
 	@SimpleDataElement
-	public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+	public u6ed1u52a8u9875u9762u6846 滑动页面框主页;
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框我的;
 	@SimpleDataElement
@@ -62,9 +62,9 @@ public class home extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("cami", new cami());
 		u5e94u7528u64cdu4f5c.保存窗口("i_like", new i_like());
 		u5e94u7528u64cdu4f5c.保存窗口("i_mark", new i_mark());
-		滑动页面框1.添加页面2((Object) 首页);
-		滑动页面框1.添加页面2((Object) 高级列表框我的);
-		滑动页面框1.禁止滑动(true);
+		滑动页面框主页.添加页面2((Object) 首页);
+		滑动页面框主页.添加页面2((Object) 高级列表框我的);
+		滑动页面框主页.禁止滑动(true);
 		高级列表框我的.添加项目("", "我的喜欢", "", "", "");
 		高级列表框我的.添加项目("", "观看记录", "", "", "");
 		高级列表框我的.添加项目("", "离线下载", "", "", "");
@@ -80,13 +80,13 @@ public class home extends u7a97u53e3Impl {
 	}
 
 	public void 标签首页$被单击() {
-		滑动页面框1.置现行页面2(0);
+		滑动页面框主页.置现行页面2(0);
 		标签首页.字体颜色(0xff0088ff);
 		标签我的.字体颜色(0xff888888);
 	}
 
 	public void 标签我的$被单击() {
-		滑动页面框1.置现行页面2(1);
+		滑动页面框主页.置现行页面2(1);
 		标签首页.字体颜色(0xff888888);
 		标签我的.字体颜色(0xff0088ff);
 	}
@@ -112,7 +112,7 @@ public class home extends u7a97u53e3Impl {
 
 	/** The back key leaves 我的 for 首页; on 首页 it is left to the system. */
 	public void home$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4 && 滑动页面框1.取现行页面() == 1) {
+		if (键码 == 4 && 滑动页面框主页.取现行页面() == 1) {
 			标签首页$被单击();
 		} else {
 			屏蔽.set(false);
@@ -154,13 +154,13 @@ public class home extends u7a97u53e3Impl {
 		home.布局(IntegerVariant.getIntegerVariant(4));
 		home.显示方式(1);
 		home.可否滚动(false);
-		滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(home);
-		Objects.initializeProperties(滑动页面框1);
-		滑动页面框1.左边(0);
-		滑动页面框1.顶边(0);
-		滑动页面框1.宽度((int) (1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		滑动页面框1.高度((int) ((0.947) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		滑动页面框1.可视(true);
+		滑动页面框主页 = new u6ed1u52a8u9875u9762u6846Impl(home);
+		Objects.initializeProperties(滑动页面框主页);
+		滑动页面框主页.左边(0);
+		滑动页面框主页.顶边(0);
+		滑动页面框主页.宽度((int) (1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+		滑动页面框主页.高度((int) ((0.947) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())) + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		滑动页面框主页.可视(true);
 		高级列表框我的 = new u9ad8u7ea7u5217u8868u6846Impl(home);
 		Objects.initializeProperties(高级列表框我的);
 		高级列表框我的.背景颜色(0xffffffff);
@@ -171,7 +171,7 @@ public class home extends u7a97u53e3Impl {
 		标签首页 = new u6807u7b7eImpl(home);
 		Objects.initializeProperties(标签首页);
 		标签首页.左边(0);
-		标签首页.顶边(滑动页面框1.高度());
+		标签首页.顶边(滑动页面框主页.高度());
 		标签首页.宽度((int) ((0.5) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签首页.高度((int) ((0.053) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签首页.标题("首页");
@@ -183,7 +183,7 @@ public class home extends u7a97u53e3Impl {
 		标签我的 = new u6807u7b7eImpl(home);
 		Objects.initializeProperties(标签我的);
 		标签我的.左边((int) ((0.5) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		标签我的.顶边(滑动页面框1.高度());
+		标签我的.顶边(滑动页面框主页.高度());
 		标签我的.宽度((int) ((0.5) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签我的.高度((int) ((0.053) * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签我的.标题("我的");
@@ -201,7 +201,7 @@ public class home extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "标签我的", "被单击");
 		EventDispatcher.registerEvent(this, "高级列表框我的", "表项被单击");
 		home.创建完毕();
-		滑动页面框1.创建完毕();
+		滑动页面框主页.创建完毕();
 		高级列表框我的.创建完毕();
 		标签首页.创建完毕();
 		标签我的.创建完毕();

@@ -73,9 +73,9 @@ public final class 公用模块 {
     @SimpleDataElement
     public static String[] H_img = {"http://img.video.example/h1.png", "http://img.video.example/h2.png", "http://img.video.example/h3.png"};
     @SimpleDataElement
-    public static String[] H_title = {"夏日风筝", "雾城追踪", "星河远航"};
+    public static String[] H_title = {"老街的猫", "午夜列车", "青春不散场"};
     @SimpleDataElement
-    public static String[] H_url = {"http://www.360kan.com/m/f101.html", "http://www.360kan.com/m/f102.html", "http://www.360kan.com/m/f103.html"};
+    public static String[] H_url = {"http://www.360kan.com/m/f104.html", "http://www.360kan.com/m/f105.html", "http://www.360kan.com/m/f106.html"};
     /** Parse APIs, tried in order: each is a prefix for the source link. */
     @SimpleDataElement
     public static String[] video_api = {"http://jx1.parse.example/?url=", "http://jx2.parse.example/?url="};
