@@ -115,7 +115,7 @@ public class film extends u7a97u53e3Impl {
 		标签信息.左边((int) ((0.31) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		标签信息.顶边((int) ((0.1) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签信息.宽度((int) ((0.66) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		标签信息.高度((int) ((0.16) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		标签信息.高度((int) ((0.14) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		标签信息.标题("");
 		标签信息.字体颜色(0xff888888);//颜色:灰色
 		标签信息.对齐方式(0);
@@ -124,9 +124,9 @@ public class film extends u7a97u53e3Impl {
 		按钮喜欢 = new u6309u94aeImpl(film);
 		Objects.initializeProperties(按钮喜欢);
 		按钮喜欢.左边((int) ((0.31) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		按钮喜欢.顶边((int) ((0.27) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		按钮喜欢.顶边((int) ((0.24) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮喜欢.宽度((int) ((0.3) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		按钮喜欢.高度((int) ((0.06) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		按钮喜欢.高度((int) ((0.09) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮喜欢.标题("喜欢");
 		按钮喜欢.背景颜色(0xfff5f5f5);
 		按钮喜欢.字体颜色(0xff0088ff);//颜色:蓝色
@@ -136,9 +136,9 @@ public class film extends u7a97u53e3Impl {
 		按钮下载 = new u6309u94aeImpl(film);
 		Objects.initializeProperties(按钮下载);
 		按钮下载.左边((int) ((0.66) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		按钮下载.顶边((int) ((0.27) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		按钮下载.顶边((int) ((0.24) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮下载.宽度((int) ((0.3) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-		按钮下载.高度((int) ((0.06) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+		按钮下载.高度((int) ((0.09) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		按钮下载.标题("下载");
 		按钮下载.背景颜色(0xfff5f5f5);
 		按钮下载.字体颜色(0xff0088ff);//颜色:蓝色
@@ -162,7 +162,7 @@ public class film extends u7a97u53e3Impl {
 		高级列表框来源.顶边((int) ((0.4) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
 		高级列表框来源.宽度((int) (1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
 		高级列表框来源.高度((int) ((0.6) * 0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-		高级列表框来源.背景颜色(0xfff5f5f5);
+		高级列表框来源.背景颜色(0xffffffff);
 		高级列表框来源.标题字体大小(8f);
 		高级列表框来源.标题字体颜色(0xff525252);
 		高级列表框来源.信息字体颜色(0xff0088ff);

@@ -686,9 +686,8 @@ public class play extends u7a97u53e3Impl {
 			if ((公用模块.user_token.equals("") == false)) {
 				if ((公用模块.video_vip == true)) {
 					if ((如意可视播放器1.获取现在播放位置() > 360000)) {
-						if ((如意可视播放器1.播放状态() == false)) {
-							会员判断.时钟周期(0);
-						} else {
+						// Paused past the limit: keep checking, so that resuming can't pass the check.
+						if ((如意可视播放器1.播放状态() == true)) {
 							会员判断.时钟周期(0);
 							多线程VIP.开始发送网络数据(公用模块.user_api + "/api.php?action=getvip", "token=" + 公用模块.user_token, "utf8");
 						}
@@ -698,9 +697,7 @@ public class play extends u7a97u53e3Impl {
 				}
 			} else {
 				if ((如意可视播放器1.获取现在播放位置() > 180000)) {
-					if ((如意可视播放器1.播放状态() == false)) {
-						会员判断.时钟周期(0);
-					} else {
+					if ((如意可视播放器1.播放状态() == true)) {
 						this.解析面板(true, true, false, "你还没有登入哦~请登入后观看！");
 						如意可视播放器1.暂停();
 					}
