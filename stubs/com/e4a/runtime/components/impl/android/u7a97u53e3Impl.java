@@ -11,11 +11,9 @@ import com.e4a.runtime.variants.Variant;
 /** 窗口: an absolutely laid-out view that its components add themselves to. */
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout layout = new FrameLayout(mainActivity.实例);
-    private String title = "";
 
     public ViewGroup $layout() { return layout; }
-    public String 标题() { return title; }
-    public void 标题(String title) { this.title = title; }
+    public void 标题(String title) { }
     public void 背景颜色(int color) { layout.setBackgroundColor(color); }
     public void 布局(Variant kind) { }
     public void 显示方式(int mode) { }
