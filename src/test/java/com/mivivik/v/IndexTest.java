@@ -71,7 +71,8 @@ public class IndexTest {
     @Test
     public void categoryLoadsOnceAndSavesItsFilters() {
         filled("视频图片列表1", 3);
-        host.tap("电视剧");
+        // Tapped without letting the main thread run on, so the answer can't have come yet.
+        ((android.view.ViewGroup) ((com.e4a.runtime.components.impl.android.ViewComponent) index.Tab特效1).view).getChildAt(2).performClick();
         u8fdbu5ea6u5708 spinner = host.find("进度圈电视剧");
         u6ed1u52a8u9875u9762u6846 pages = host.find("滑动页面框2");
         assertTrue(spinner.可视());
