@@ -270,7 +270,7 @@ public class download extends u7a97u53e3Impl{
     }
     }
     
-    }else if( 索引==1){
+    }else if( 索引==1 && 下载中索引>=0){
     if( 菜单索引==0){
         系统下载1.获取下载进度(u8f6cu6362u64cdu4f5c.到整数(高级列表框下载中.取项目按钮标题(下载中索引)));
     }else if( 菜单索引==1){
@@ -365,30 +365,42 @@ public class download extends u7a97u53e3Impl{
     @SimpleDataElement
     public int 查询索引 = 0;
     /**
-     * The row is 查询索引-1 because the poll advances 查询索引 right after sending the request. The reply
-     * must arrive before the next tick moves it again.
+     * The row is the one whose button title is the task, as the reply may come from the poll or
+     * from the menu's 刷新进度; a task no longer listed is ignored.
      */
     public void 系统下载1$获取进度完毕(int 任务,int 状态,int 下载大小,int 文件长度){
+        int 行 = 高级列表框下载中.取项目数()-1;
+        while( 行>=0 && u8f6cu6362u64cdu4f5c.到整数(高级列表框下载中.取项目按钮标题(行))!=任务){
+            行 = 行-1;
+        }
+    if( 行<0){
+        return;
+    }
     if( 状态==1){
-        高级列表框下载中.置项目信息(查询索引-1,"当前任务已暂停");
+        高级列表框下载中.置项目信息(行,"当前任务已暂停");
     }else if( 状态==2){
         // Example: 3,670,016 bytes / 1024 / 1024 = 3.5, shown as "3.5M".
-        高级列表框下载中.置项目信息(查询索引-1,("任务正在下载中,总大小："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)文件长度 / 1024.0 / 1024.0,2)))+"M   已下载："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)下载大小 / 1024.0 / 1024.0,2))+"M");
+        高级列表框下载中.置项目信息(行,("任务正在下载中,总大小："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)文件长度 / 1024.0 / 1024.0,2)))+"M   已下载："+Double.toString(u7b97u672fu8fd0u7b97.四舍五入((double)下载大小 / 1024.0 / 1024.0,2))+"M");
     }else if( 状态==3){
-        // 删除下载 reads 下载中索引, so it is set to the polled row first.
-        下载中索引 = 查询索引-1;
+        // 删除下载 reads 下载中索引, so it is set to this row first, then given back to the row the
+        // user picked (one up if it stood below; -1 if it was this task).
+        int 选中 = 下载中索引;
+        下载中索引 = 行;
         u5e94u7528u64cdu4f5c.弹出提示("当前任务下载完成");
         删除下载();
+        下载中索引 = 选中>行 ? 选中-1 : (选中==行 ? -1 : 选中);
     }else if( 状态==4){
-        下载中索引 = 查询索引-1;
+        int 选中 = 下载中索引;
+        下载中索引 = 行;
         u5e94u7528u64cdu4f5c.弹出提示("当前任务不存在");
         删除下载();
+        下载中索引 = 选中>行 ? 选中-1 : (选中==行 ? -1 : 选中);
     }else if( 状态==5){
     // A failure report is shown as waiting while more than 2 rows are listed.
     if( 高级列表框下载中.取项目数()>2){
-        高级列表框下载中.置项目信息(查询索引-1,"等待中...");
+        高级列表框下载中.置项目信息(行,"等待中...");
     }else{
-        高级列表框下载中.置项目信息(查询索引-1,"当前任务下载失败");
+        高级列表框下载中.置项目信息(行,"当前任务下载失败");
     }
     }}
     public void 如意QQ对话框1$信息框2被单击(int 索引,int 按钮索引){

@@ -581,7 +581,7 @@ public class play extends u7a97u53e3Impl {
 								如意可视播放器1.开始();
 								解析超时.时钟周期(0);
 								会员判断.时钟周期(1000);
-								break;
+								return;
 							}
 						}
 					}

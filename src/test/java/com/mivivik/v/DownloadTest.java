@@ -96,7 +96,6 @@ public class DownloadTest {
         download d = open();
         host.tap("正在下载");
         d.时钟1.时钟周期(0);
-        d.查询索引 = 1;
         host.tap("长安月下");
         host.menu(0);
         host.until(() -> host.texts().contains("任务正在下载中"), 5000);
@@ -107,27 +106,30 @@ public class DownloadTest {
         assertEquals(0, d.高级列表框下载中.取项目数());
     }
 
-    /** Each progress state's text; a task the system doesn't know loses its record. */
+    /**
+     * Each progress state's text on its task's row; a task the system doesn't know loses its
+     * record, and the task the user picked meanwhile keeps its menu.
+     */
     @Test
     public void progressStates() {
         u6587u4ef6u64cdu4f5c.写出文本文件(ini, "[7----甲][8----乙][9----丙]", "gbk");
         download d = open();
         host.tap("正在下载");
         d.时钟1.时钟周期(0);
-        d.查询索引 = 1;
-        d.系统下载1$获取进度完毕(7, 1, 0, 0);
-        assertEquals("当前任务已暂停", info(d, 0));
-        d.系统下载1$获取进度完毕(7, 2, 524288, 1048576);
-        assertEquals("任务正在下载中,总大小：1.0M   已下载：0.5M", info(d, 0));
-        d.系统下载1$获取进度完毕(7, 5, 0, 0);
-        assertEquals("等待中...", info(d, 0));
-        d.查询索引 = 3;
-        d.系统下载1$获取进度完毕(9, 4, 0, 0);
-        assertEquals("当前任务不存在", host.toast());
-        assertEquals("[7----甲][8----乙]", u6587u4ef6u64cdu4f5c.读入文本文件(ini, "gbk"));
-        d.查询索引 = 2;
+        d.系统下载1$获取进度完毕(8, 1, 0, 0);
+        assertEquals("当前任务已暂停", info(d, 1));
+        d.系统下载1$获取进度完毕(8, 2, 524288, 1048576);
+        assertEquals("任务正在下载中,总大小：1.0M   已下载：0.5M", info(d, 1));
         d.系统下载1$获取进度完毕(8, 5, 0, 0);
-        assertEquals("当前任务下载失败", info(d, 1));
+        assertEquals("等待中...", info(d, 1));
+        host.tap("甲");
+        d.系统下载1$获取进度完毕(8, 4, 0, 0);
+        assertEquals("当前任务不存在", host.toast());
+        assertEquals("[7----甲][9----丙]", u6587u4ef6u64cdu4f5c.读入文本文件(ini, "gbk"));
+        host.menu(1);
+        assertEquals("[9----丙]", u6587u4ef6u64cdu4f5c.读入文本文件(ini, "gbk"));
+        d.系统下载1$获取进度完毕(9, 5, 0, 0);
+        assertEquals("当前任务下载失败", info(d, 0));
     }
 
     private String info(download d, int row) {
