@@ -132,19 +132,18 @@ public class download extends u7a97u53e3Impl{
         String[] 分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录,""),"\n");
     if( u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割),1)>0){
             // The count from 取数组下标 is walked 1-based, so the array is read at 计次-1.
-            for( int 计次=1,第1参_终  = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割),1) ; 计次 <= 第1参_终; 计次++ ){
+            for( int 计次=1,文件数  = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割),1) ; 计次 <= 文件数; 计次++ ){
                 路径 = 分割[计次-1];
     if( !u6587u4ef6u64cdu4f5c.是否为隐藏文件(路径)){
         if( u6587u4ef6u64cdu4f5c.是否为目录(路径)){
             高级列表框已下载.添加项目("",路径,"目录","",路径);
         }else{
-            u9ad8u7ea7u5217u8868u6846 列表框 = 高级列表框已下载;
             // The title drops the saved download root from the path. The full path goes into the
             // button title, which delete and play read back.
             String 项目标题 = u6587u672cu64cdu4f5c.子文本替换(路径,u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString(),"");
             // 文件尺寸按 1024 换算为 MB
             String 大小文本 = "文件大小："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到整数(u5927u6570u8fd0u7b97.大数相除(u8f6cu6362u64cdu4f5c.到文本(u6587u4ef6u64cdu4f5c.取文件尺寸(路径)),"1024",0))/1024.0)));
-            列表框.添加项目("",项目标题,大小文本+"MB","",路径);
+            高级列表框已下载.添加项目("",项目标题,大小文本+"MB","",路径);
         }
     }
     }
@@ -323,11 +322,7 @@ public class download extends u7a97u53e3Impl{
      * on failure only the row is removed.
      */
     public  boolean 删除下载(){
-        String 原下载记录 = 下载中;
-        String 前缀 = "[" + 高级列表框下载中.取项目按钮标题(下载中索引);
-        String 前缀带分隔 = 前缀 + "----";
-        String 任务文本 = 前缀带分隔 + 高级列表框下载中.取项目标题(下载中索引);
-        下载中 = u6587u672cu64cdu4f5c.子文本替换(原下载记录, 任务文本 + "]", "");
+        下载中 = u6587u672cu64cdu4f5c.子文本替换(下载中, "[" + 高级列表框下载中.取项目按钮标题(下载中索引) + "----" + 高级列表框下载中.取项目标题(下载中索引) + "]", "");
         boolean 删除下载;
     if( u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/vplayer/download.ini",下载中,"gbk")){
         高级列表框下载中.清空项目();
@@ -424,15 +419,14 @@ public class download extends u7a97u53e3Impl{
      * 130.
      */
     public void $define(){
-        download = (u7a97u53e3) this;
+        download = this;
         download.标题("E4A");
         download.背景颜色(-1);
         download.布局(IntegerVariant.getIntegerVariant(4));
         download.显示方式(1);
         download.可否滚动(false);
-        u56feu7247u6846Impl 图片框主题Impl = new u56feu7247u6846Impl(download);
-        Objects.initializeProperties(图片框主题Impl);
-        图片框主题 = (u56feu7247u6846) 图片框主题Impl;
+        图片框主题 = new u56feu7247u6846Impl(download);
+        Objects.initializeProperties(图片框主题);
         图片框主题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框主题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框主题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,17 +435,15 @@ public class download extends u7a97u53e3Impl{
         图片框主题.显示方式(1);
         图片框主题.图像("q_top.png");
         图片框主题.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(download);
-        Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) 滑动页面框1Impl;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(download);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.936).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框已下载Impl = new u9ad8u7ea7u5217u8868u6846Impl(download);
-        Objects.initializeProperties(高级列表框已下载Impl);
-        高级列表框已下载 = (u9ad8u7ea7u5217u8868u6846) 高级列表框已下载Impl;
+        高级列表框已下载 = new u9ad8u7ea7u5217u8868u6846Impl(download);
+        Objects.initializeProperties(高级列表框已下载);
         高级列表框已下载.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框已下载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框已下载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,9 +463,8 @@ public class download extends u7a97u53e3Impl{
         高级列表框已下载.图片高度(50);
         高级列表框已下载.按钮宽度(5);
         高级列表框已下载.按钮高度(35);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框下载中Impl = new u9ad8u7ea7u5217u8868u6846Impl(download);
-        Objects.initializeProperties(高级列表框下载中Impl);
-        高级列表框下载中 = (u9ad8u7ea7u5217u8868u6846) 高级列表框下载中Impl;
+        高级列表框下载中 = new u9ad8u7ea7u5217u8868u6846Impl(download);
+        Objects.initializeProperties(高级列表框下载中);
         高级列表框下载中.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框下载中.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框下载中.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -493,17 +484,14 @@ public class download extends u7a97u53e3Impl{
         高级列表框下载中.图片高度(50);
         高级列表框下载中.按钮宽度(5);
         高级列表框下载中.按钮高度(35);
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(download);
-        Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = new u65f6u949fImpl(download);
+        Objects.initializeProperties(时钟1);
         // A period of 0 keeps the timer stopped; the same value stops it everywhere else.
         时钟1.时钟周期(0);
-        oku7cfbu7edfu4e0bu8f7dImpl 系统下载1Impl = new oku7cfbu7edfu4e0bu8f7dImpl(download);
-        Objects.initializeProperties(系统下载1Impl);
-        系统下载1 = (oku7cfbu7edfu4e0bu8f7d) 系统下载1Impl;
-        u56feu7247u6846Impl 图片框返回Impl = new u56feu7247u6846Impl(download);
-        Objects.initializeProperties(图片框返回Impl);
-        图片框返回 = (u56feu7247u6846) 图片框返回Impl;
+        系统下载1 = new oku7cfbu7edfu4e0bu8f7dImpl(download);
+        Objects.initializeProperties(系统下载1);
+        图片框返回 = new u56feu7247u6846Impl(download);
+        Objects.initializeProperties(图片框返回);
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,9 +500,8 @@ public class download extends u7a97u53e3Impl{
         图片框返回.显示方式(3);
         图片框返回.图像("q_fh.png");
         图片框返回.可视(true);
-        u56feu7247u6846Impl 列表状态Impl = new u56feu7247u6846Impl(download);
-        Objects.initializeProperties(列表状态Impl);
-        列表状态 = (u56feu7247u6846) 列表状态Impl;
+        列表状态 = new u56feu7247u6846Impl(download);
+        Objects.initializeProperties(列表状态);
         列表状态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表状态.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表状态.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,28 +510,24 @@ public class download extends u7a97u53e3Impl{
         列表状态.显示方式(3);
         列表状态.图像("myhc.png");
         列表状态.可视(false);
-        okTabu7279u6548Impl Tab特效1Impl = new okTabu7279u6548Impl(download);
-        Objects.initializeProperties(Tab特效1Impl);
-        Tab特效1 = (okTabu7279u6548) Tab特效1Impl;
+        Tab特效1 = new okTabu7279u6548Impl(download);
+        Objects.initializeProperties(Tab特效1);
         Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         Tab特效1.可视(true);
-        u5982u610fQQu5bf9u8bddu6846Impl 如意QQ对话框1Impl = new u5982u610fQQu5bf9u8bddu6846Impl(download);
-        Objects.initializeProperties(如意QQ对话框1Impl);
-        如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) 如意QQ对话框1Impl;
-        u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl = new u5982u610fu53efu89c6u64adu653eu5668Impl(download);
-        Objects.initializeProperties(如意可视播放器1Impl);
-        如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 如意可视播放器1Impl;
+        如意QQ对话框1 = new u5982u610fQQu5bf9u8bddu6846Impl(download);
+        Objects.initializeProperties(如意QQ对话框1);
+        如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(download);
+        Objects.initializeProperties(如意可视播放器1);
         如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意可视播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         如意可视播放器1.可视(true);
-        u65f6u949fImpl 时钟playImpl = new u65f6u949fImpl(download);
-        Objects.initializeProperties(时钟playImpl);
-        时钟play = (u65f6u949f) 时钟playImpl;
+        时钟play = new u65f6u949fImpl(download);
+        Objects.initializeProperties(时钟play);
         时钟play.时钟周期(0);
         // Handlers are registered before the 创建完毕 calls below, so the form's 创建完毕 handler is wired
         // when it fires.

@@ -289,7 +289,7 @@ public class index extends u7a97u53e3Impl {
         {
             时钟h.时钟周期(3000);
         }
-        else if (!开始) {
+        else {
             时钟h.时钟周期(0);
         }
     }
@@ -868,59 +868,58 @@ public class index extends u7a97u53e3Impl {
         String  screen_zone = "";
         // Only pages 1 to 4 fill the arrays. On page 0 they stay null, and 滑动页面框2$页面被滑动 keeps
         // 图片框筛选 hidden there.
-        int nav = 导航索引;
-        if (nav == 1){
+        if (导航索引 == 1){
             公用模块.play_templet = 1;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影类型").getString(), "href=\"", "\" target");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影类型").getString(), "href=\"", "\" target");
             公用模块.type_url = type_sz;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影类型").getString(), "target=\"_self\">", "</a>");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影类型").getString(), "target=\"_self\">", "</a>");
             
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影年代").getString(), "href=\"", "\" target");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影年代").getString(), "href=\"", "\" target");
             公用模块.year_url = year_sz;
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影年代").getString(), "target=\"_self\">", "</a>");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影年代").getString(), "target=\"_self\">", "</a>");
             
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影地区").getString(), "href=\"", "\" target");
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影地区").getString(), "href=\"", "\" target");
             公用模块.zone_url = zone_sz;
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影地区").getString(), "target=\"_self\">", "</a>");
-        }else if (nav == 2){
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电影地区").getString(), "target=\"_self\">", "</a>");
+        }else if (导航索引 == 2){
             公用模块.play_templet = 2;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧类型").getString(), "href=\"", "\" target");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧类型").getString(), "href=\"", "\" target");
             公用模块.type_url = type_sz;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧类型").getString(), "target=\"_self\">", "</a>");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧类型").getString(), "target=\"_self\">", "</a>");
             
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧年代").getString(), "href=\"", "\" target");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧年代").getString(), "href=\"", "\" target");
             公用模块.year_url = year_sz;
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧年代").getString(), "target=\"_self\">", "</a>");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧年代").getString(), "target=\"_self\">", "</a>");
             
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧地区").getString(), "href=\"", "\" target");
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧地区").getString(), "href=\"", "\" target");
             公用模块.zone_url = zone_sz;
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧地区").getString(), "target=\"_self\">", "</a>");
-        }else if (nav == 3){
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电视剧地区").getString(), "target=\"_self\">", "</a>");
+        }else if (导航索引 == 3){
             公用模块.play_templet = 3;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫类型").getString(), "href=\"", "\" target");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫类型").getString(), "href=\"", "\" target");
             公用模块.type_url = type_sz;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫类型").getString(), "target=\"_self\">", "</a>");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫类型").getString(), "target=\"_self\">", "</a>");
             
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫年代").getString(), "href=\"", "\" target");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫年代").getString(), "href=\"", "\" target");
             公用模块.year_url = year_sz;
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫年代").getString(), "target=\"_self\">", "</a>");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫年代").getString(), "target=\"_self\">", "</a>");
             
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫地区").getString(), "href=\"", "\" target");
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫地区").getString(), "href=\"", "\" target");
             公用模块.zone_url = zone_sz;
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫地区").getString(), "target=\"_self\">", "</a>");
-        }else if (nav == 4){
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("动漫地区").getString(), "target=\"_self\">", "</a>");
+        }else if (导航索引 == 4){
             公用模块.play_templet = 4;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺类型").getString(), "href=\"", "\" target");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺类型").getString(), "href=\"", "\" target");
             公用模块.type_url = type_sz;
-            type_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺类型").getString(), "target=\"_self\">", "</a>");
+            type_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺类型").getString(), "target=\"_self\">", "</a>");
             
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺年代").getString(), "href=\"", "\" target");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺年代").getString(), "href=\"", "\" target");
             公用模块.year_url = year_sz;
-            year_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺年代").getString(), "target=\"_self\">", "</a>");
+            year_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺年代").getString(), "target=\"_self\">", "</a>");
             
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺地区").getString(), "href=\"", "\" target");
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺地区").getString(), "href=\"", "\" target");
             公用模块.zone_url = zone_sz;
-            zone_sz = (String [])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺地区").getString(), "target=\"_self\">", "</a>");
+            zone_sz = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("综艺地区").getString(), "target=\"_self\">", "</a>");
         }
 
         // Labels are trimmed and joined with "-", then split on "-" again. Example: " 喜剧 " and
@@ -938,9 +937,9 @@ public class index extends u7a97u53e3Impl {
         {
             screen_zone +=       u6587u672cu64cdu4f5c.删首尾空(zone_sz[索引])+"-";
         }
-        公用模块.screen_type = (String [])u6587u672cu64cdu4f5c.分割文本(screen_type,"-");
-        公用模块.screen_year = (String [])u6587u672cu64cdu4f5c.分割文本(screen_year,"-");
-        公用模块.screen_zone = (String [])u6587u672cu64cdu4f5c.分割文本(screen_zone,"-");
+        公用模块.screen_type = u6587u672cu64cdu4f5c.分割文本(screen_type,"-");
+        公用模块.screen_year = u6587u672cu64cdu4f5c.分割文本(screen_year,"-");
+        公用模块.screen_zone = u6587u672cu64cdu4f5c.分割文本(screen_zone,"-");
 
         // All shared filter data, including screen_title, is written before switching to window 9.
         公用模块.主页.窗口切换(9);
@@ -1269,7 +1268,7 @@ public class index extends u7a97u53e3Impl {
                 int 索引=0;
                 // Each entry is read for "ensite", matched against video_agree and used as the
                 // site parameter, and for "cnsite", used as the label.
-                Object playsite = (Object) JSON操作1.取数组(JSON操作1.解析(来源),"playsite");
+                Object playsite = JSON操作1.取数组(JSON操作1.解析(来源),"playsite");
                 while(循环<JSON操作1.取数组内成员数(playsite))
                 {
 
@@ -1383,7 +1382,7 @@ public class index extends u7a97u53e3Impl {
                 String  来源 = "{playsite:["+u6587u672cu64cdu4f5c.取指定文本2(源码, "playsite:[", "],")+"]}";
                 int 索引 = 0;
                 int 循环 = 0;
-                Object playsite = (Object) JSON操作1.取数组(JSON操作1.解析(来源),"playsite");
+                Object playsite = JSON操作1.取数组(JSON操作1.解析(来源),"playsite");
                 while(循环<JSON操作1.取数组内成员数(playsite))
                 {
 
@@ -1538,7 +1537,7 @@ public class index extends u7a97u53e3Impl {
      * creates the child components.
      */
     public index() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -1548,14 +1547,14 @@ public class index extends u7a97u53e3Impl {
      * handlers started from those calls can reach any component.
      */
     public void $define() {
-        index = (u7a97u53e3) (u7a97u53e3) this;
+        index = this;
         index.标题("E4A");
         index.背景颜色(-1);
         index.布局(IntegerVariant.getIntegerVariant(4));
         index.显示方式(1);
         index.可否滚动(false);
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl);
-        推荐面板 = (u4e0bu62c9u5237u65b0u9762u677f) impl;
+        推荐面板 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(推荐面板);
         推荐面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Positions are fractions of the screen: left and width of the screen width, top and
         // height of the screen height minus the status bar. Example: 1900 px high with a 60 px
@@ -1565,22 +1564,22 @@ public class index extends u7a97u53e3Impl {
         推荐面板.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         推荐面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         推荐面板.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl impl1 = new u6ed1u52a8u9875u9762u6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl1);
-        滑动页面框2 = (u6ed1u52a8u9875u9762u6846) impl1;
+        滑动页面框2 = new u6ed1u52a8u9875u9762u6846Impl(index);
+        Objects.initializeProperties(滑动页面框2);
         滑动页面框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框2.可视(true);
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl2 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl2);
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) impl2;
+        下拉刷新面板1 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(下拉刷新面板1);
         下拉刷新面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉刷新面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉刷新面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉刷新面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉刷新面板1.可视(true);
-        u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl3);
-        图片框D = (u56feu7247u6846) impl3;
+        图片框D = new u56feu7247u6846Impl(index);
+        Objects.initializeProperties(图片框D);
         图片框D.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框D.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框D.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1589,15 +1588,15 @@ public class index extends u7a97u53e3Impl {
         图片框D.显示方式(1);
         图片框D.图像("q_top.png");
         图片框D.可视(true);
-        oku65b0Tabu7279u6548Impl impl4 = new oku65b0Tabu7279u6548Impl(index); com.e4a.runtime.Objects.initializeProperties(impl4);
-        Tab特效1 = (oku65b0Tabu7279u6548) impl4;
+        Tab特效1 = new oku65b0Tabu7279u6548Impl(index);
+        Objects.initializeProperties(Tab特效1);
         Tab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         Tab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         Tab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         Tab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         Tab特效1.可视(true);
-        u7f16u8f91u6846Impl impl5 = new u7f16u8f91u6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl5);
-        编辑框so = (u7f16u8f91u6846) impl5;
+        编辑框so = new u7f16u8f91u6846Impl(index);
+        Objects.initializeProperties(编辑框so);
         编辑框so.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框so.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框so.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1615,19 +1614,19 @@ public class index extends u7a97u53e3Impl {
         编辑框so.背景图片2(R.drawable.b_so);
         编辑框so.透明度(255);
         编辑框so.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl impl6 = new u6ed1u52a8u9875u9762u6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl6);
-        滑动页面框1 = (u6ed1u52a8u9875u9762u6846) impl6;
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(index);
+        Objects.initializeProperties(滑动页面框1);
         滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框1.可视(true);
-        u65f6u949fImpl impl7 = new u65f6u949fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl7);
-        时钟h = (u65f6u949f) impl7;
+        时钟h = new u65f6u949fImpl(index);
+        Objects.initializeProperties(时钟h);
         // Period 0 keeps the slideshow timer from firing until 幻灯片控制(true).
         时钟h.时钟周期(0);
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(index); com.e4a.runtime.Objects.initializeProperties(impl8);
-        标签分类 = (u6807u7b7e) impl8;
+        标签分类 = new u6807u7b7eImpl(index);
+        Objects.initializeProperties(标签分类);
         标签分类.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签分类.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.259).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签分类.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1641,15 +1640,15 @@ public class index extends u7a97u53e3Impl {
         标签分类.字体大小(9.0F);
         标签分类.透明度(255);
         标签分类.可视(true);
-        oku5510u89c6u9891u56feu7247u5217u8868Impl impl9 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index); com.e4a.runtime.Objects.initializeProperties(impl9);
-        视频图片列表1 = (oku5510u89c6u9891u56feu7247u5217u8868) impl9;
+        视频图片列表1 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index);
+        Objects.initializeProperties(视频图片列表1);
         视频图片列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频图片列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         视频图片列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频图片列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.824).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         视频图片列表1.可视(true);
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(index); com.e4a.runtime.Objects.initializeProperties(impl10);
-        标签HBT = (u6807u7b7e) impl10;
+        标签HBT = new u6807u7b7eImpl(index);
+        Objects.initializeProperties(标签HBT);
         标签HBT.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签HBT.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签HBT.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1663,38 +1662,38 @@ public class index extends u7a97u53e3Impl {
         标签HBT.字体大小(9.0F);
         标签HBT.透明度(100);
         标签HBT.可视(true);
-        oku5510u89c6u9891u56feu7247u5217u8868Impl impl11 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index); com.e4a.runtime.Objects.initializeProperties(impl11);
-        电影列表 = (oku5510u89c6u9891u56feu7247u5217u8868) impl11;
+        电影列表 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index);
+        Objects.initializeProperties(电影列表);
         电影列表.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表.可视(true);
-        oku5510u89c6u9891u56feu7247u5217u8868Impl impl12 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index); com.e4a.runtime.Objects.initializeProperties(impl12);
-        电视剧列表 = (oku5510u89c6u9891u56feu7247u5217u8868) impl12;
+        电视剧列表 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index);
+        Objects.initializeProperties(电视剧列表);
         电视剧列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电视剧列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电视剧列表.可视(true);
-        oku5510u89c6u9891u56feu7247u5217u8868Impl impl13 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index); com.e4a.runtime.Objects.initializeProperties(impl13);
-        动漫列表 = (oku5510u89c6u9891u56feu7247u5217u8868) impl13;
+        动漫列表 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index);
+        Objects.initializeProperties(动漫列表);
         动漫列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         动漫列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         动漫列表.可视(true);
-        oku5510u89c6u9891u56feu7247u5217u8868Impl impl14 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index); com.e4a.runtime.Objects.initializeProperties(impl14);
-        综艺列表 = (oku5510u89c6u9891u56feu7247u5217u8868) impl14;
+        综艺列表 = new oku5510u89c6u9891u56feu7247u5217u8868Impl(index);
+        Objects.initializeProperties(综艺列表);
         综艺列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         综艺列表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺列表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         综艺列表.可视(true);
-        ok2u53f7u5de5u5177u7c7bImpl impl15 = new ok2u53f7u5de5u5177u7c7bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl15);
-        工具类1 = (ok2u53f7u5de5u5177u7c7b) impl15;
-        u6807u7b7eImpl impl16 = new u6807u7b7eImpl(index); com.e4a.runtime.Objects.initializeProperties(impl16);
-        标签h = (u6807u7b7e) impl16;
+        工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(index);
+        Objects.initializeProperties(工具类1);
+        标签h = new u6807u7b7eImpl(index);
+        Objects.initializeProperties(标签h);
         标签h.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签h.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签h.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1708,8 +1707,8 @@ public class index extends u7a97u53e3Impl {
         标签h.字体大小(9.0F);
         标签h.透明度(255);
         标签h.可视(true);
-        u56feu7247u6846Impl impl17 = new u56feu7247u6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl17);
-        图片框筛选 = (u56feu7247u6846) impl17;
+        图片框筛选 = new u56feu7247u6846Impl(index);
+        Objects.initializeProperties(图片框筛选);
         图片框筛选.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框筛选.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框筛选.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1720,8 +1719,8 @@ public class index extends u7a97u53e3Impl {
         // The filter button starts hidden. It appears only on pages 1 to 4, once their list has
         // loaded.
         图片框筛选.可视(false);
-        u6807u7b7eImpl impl18 = new u6807u7b7eImpl(index); com.e4a.runtime.Objects.initializeProperties(impl18);
-        标签加载 = (u6807u7b7e) impl18;
+        标签加载 = new u6807u7b7eImpl(index);
+        Objects.initializeProperties(标签加载);
         标签加载.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签加载.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签加载.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1737,90 +1736,90 @@ public class index extends u7a97u53e3Impl {
         // The bottom "loading more" label and its spinner start hidden. They show only while a
         // "load more" fetch is running.
         标签加载.可视(false);
-        u8fdbu5ea6u5708Impl impl19 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl19);
-        进度圈更多 = (u8fdbu5ea6u5708) impl19;
+        进度圈更多 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈更多);
         进度圈更多.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈更多.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈更多.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈更多.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈更多.可视(false);
-        u591au7ebfu7a0bImpl impl20 = new u591au7ebfu7a0bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl20);
-        多线程电影 = (u591au7ebfu7a0b) impl20;
-        u591au7ebfu7a0bImpl impl21 = new u591au7ebfu7a0bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl21);
-        多线程电视剧 = (u591au7ebfu7a0b) impl21;
-        u591au7ebfu7a0bImpl impl22 = new u591au7ebfu7a0bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl22);
-        多线程动漫 = (u591au7ebfu7a0b) impl22;
-        u591au7ebfu7a0bImpl impl23 = new u591au7ebfu7a0bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl23);
-        多线程综艺 = (u591au7ebfu7a0b) impl23;
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl24 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl24);
-        电影面板 = (u4e0bu62c9u5237u65b0u9762u677f) impl24;
+        多线程电影 = new u591au7ebfu7a0bImpl(index);
+        Objects.initializeProperties(多线程电影);
+        多线程电视剧 = new u591au7ebfu7a0bImpl(index);
+        Objects.initializeProperties(多线程电视剧);
+        多线程动漫 = new u591au7ebfu7a0bImpl(index);
+        Objects.initializeProperties(多线程动漫);
+        多线程综艺 = new u591au7ebfu7a0bImpl(index);
+        Objects.initializeProperties(多线程综艺);
+        电影面板 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(电影面板);
         电影面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影面板.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影面板.可视(true);
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl25 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl25);
-        电视剧面板 = (u4e0bu62c9u5237u65b0u9762u677f) impl25;
+        电视剧面板 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(电视剧面板);
         电视剧面板.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电视剧面板.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电视剧面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电视剧面板.可视(true);
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl26 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl26);
-        动漫面板 = (u4e0bu62c9u5237u65b0u9762u677f) impl26;
+        动漫面板 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(动漫面板);
         动漫面板.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         动漫面板.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         动漫面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         动漫面板.可视(true);
-        u4e0bu62c9u5237u65b0u9762u677fImpl impl27 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index); com.e4a.runtime.Objects.initializeProperties(impl27);
-        综艺面板 = (u4e0bu62c9u5237u65b0u9762u677f) impl27;
+        综艺面板 = new u4e0bu62c9u5237u65b0u9762u677fImpl(index);
+        Objects.initializeProperties(综艺面板);
         综艺面板.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         综艺面板.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         综艺面板.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         综艺面板.可视(true);
-        u8fdbu5ea6u5708Impl impl28 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl28);
-        进度圈电影 = (u8fdbu5ea6u5708) impl28;
+        进度圈电影 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈电影);
         进度圈电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈电影.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈电影.可视(true);
-        u8fdbu5ea6u5708Impl impl29 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl29);
-        进度圈推荐 = (u8fdbu5ea6u5708) impl29;
+        进度圈推荐 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈推荐);
         进度圈推荐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.416).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈推荐.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈推荐.可视(true);
-        u8fdbu5ea6u5708Impl impl30 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl30);
-        进度圈电视剧 = (u8fdbu5ea6u5708) impl30;
+        进度圈电视剧 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈电视剧);
         进度圈电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈电视剧.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈电视剧.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈电视剧.可视(true);
-        u8fdbu5ea6u5708Impl impl31 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl31);
-        进度圈动漫 = (u8fdbu5ea6u5708) impl31;
+        进度圈动漫 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈动漫);
         进度圈动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈动漫.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈动漫.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈动漫.可视(true);
-        u8fdbu5ea6u5708Impl impl32 = new u8fdbu5ea6u5708Impl(index); com.e4a.runtime.Objects.initializeProperties(impl32);
-        进度圈综艺 = (u8fdbu5ea6u5708) impl32;
+        进度圈综艺 = new u8fdbu5ea6u5708Impl(index);
+        Objects.initializeProperties(进度圈综艺);
         进度圈综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.327).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈综艺.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈综艺.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈综艺.可视(true);
-        JSONu64cdu4f5cImpl impl33 = new JSONu64cdu4f5cImpl(index); com.e4a.runtime.Objects.initializeProperties(impl33);
-        JSON操作1 = (JSONu64cdu4f5c) impl33;
-        u591au7ebfu7a0bImpl impl34 = new u591au7ebfu7a0bImpl(index); com.e4a.runtime.Objects.initializeProperties(impl34);
-        多线程推荐 = (u591au7ebfu7a0b) impl34;
-        u5982u610fQQu5bf9u8bddu6846Impl impl35 = new u5982u610fQQu5bf9u8bddu6846Impl(index); com.e4a.runtime.Objects.initializeProperties(impl35);
-        如意QQ对话框1 = (u5982u610fQQu5bf9u8bddu6846) impl35;
+        JSON操作1 = new JSONu64cdu4f5cImpl(index);
+        Objects.initializeProperties(JSON操作1);
+        多线程推荐 = new u591au7ebfu7a0bImpl(index);
+        Objects.initializeProperties(多线程推荐);
+        如意QQ对话框1 = new u5982u610fQQu5bf9u8bddu6846Impl(index);
+        Objects.initializeProperties(如意QQ对话框1);
         // Each pair registered here corresponds to a method named component$event in this class,
         // e.g. 滑动页面框2 with 页面被滑动 and 滑动页面框2$页面被滑动.
         EventDispatcher.registerEvent(this,"多线程电视剧","取网页源码完毕");
