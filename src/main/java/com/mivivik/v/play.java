@@ -352,14 +352,14 @@ public class play extends u7a97u53e3Impl {
 			公用模块.历史记录(公用模块.play_title, u65f6u95f4u64cdu4f5c.取现行时间戳(2), 公用模块.play_url);
 			公用模块.play_当前影片 = 公用模块.play_title;
 			this.解析面板(true, true, true, "星河视频正在为你玩命加载中...");
-			if ((公用模块.play_templet != (byte) 0) && (公用模块.play_templet != (byte) 1)) {
-				if (公用模块.play_templet == (byte) 2) {
+			if (公用模块.play_templet != 0 && 公用模块.play_templet != 1) {
+				if (公用模块.play_templet == 2) {
 					滑动页面框1.置现行页面2(1);
 					电视剧.界面配置();
-				} else if (公用模块.play_templet == (byte) 3) {
+				} else if (公用模块.play_templet == 3) {
 					滑动页面框1.置现行页面2(2);
 					动漫.界面配置();
-				} else if (公用模块.play_templet == (byte) 4) {
+				} else if (公用模块.play_templet == 4) {
 					滑动页面框1.置现行页面2(3);
 					综艺.界面配置();
 				}
@@ -473,16 +473,16 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void play$程序被重启() {
-		if ((公用模块.play_now)) {
-			if ((标签解析.标题().equals("开始播放了"))) {
+		if (公用模块.play_now) {
+			if (标签解析.标题().equals("开始播放了")) {
 				如意可视播放器1.开始();
 			}
 		}
 	}
 
 	public void 禁止后台() {
-		if ((公用模块.play_now)) {
-			if ((标签解析.标题().equals("开始播放了"))) {
+		if (公用模块.play_now) {
+			if (标签解析.标题().equals("开始播放了")) {
 				如意可视播放器1.开始();
 			}
 		} else {
@@ -490,16 +490,16 @@ public class play extends u7a97u53e3Impl {
 		}
 	}
 
-	public void play$按下某键(int code, BooleanReferenceParameter param) {
-		boolean event = param.get();
-		if (code == 4) {
+	public void play$按下某键(int 键码, BooleanReferenceParameter 拦截参数) {
+		boolean 屏蔽 = 拦截参数.get();
+		if (键码 == 4) {
 			if (full == false) {
 				this.返回();
 			} else {
 				如意可视播放器1.全屏();
 			}
 		}
-		param.set(event);
+		拦截参数.set(屏蔽);
 	}
 
 	public void 图片框返回$被单击() {
@@ -553,9 +553,9 @@ public class play extends u7a97u53e3Impl {
 		this.解析面板(true, true, true, "星河视频正在为你玩命加载中...");
 		如意可视播放器1.标题(公用模块.play_title);
 		当前地址 = url;
-		if ((公用模块.play_templet == (byte) 2) || (公用模块.play_templet == (byte) 3)) {
+		if (公用模块.play_templet == 2 || 公用模块.play_templet == 3) {
 			如意可视播放器1.标题(公用模块.play_title + "第" + (公用模块.电视剧索引 + 1) + "集");
-		} else if (公用模块.play_templet == (byte) 4) {
+		} else if (公用模块.play_templet == 4) {
 			如意可视播放器1.标题(公用模块.综艺标题);
 		}
 		解析超时.时钟周期(10000);
@@ -567,11 +567,10 @@ public class play extends u7a97u53e3Impl {
 		for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(公用模块.video_key)); i < end; i++) {
 			String[] item;
 			if (u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "|", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "[", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "]", 0) != -1) {
-				item = (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
+				item = u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(item)) == 2) {
 					if (u6587u672cu64cdu4f5c.寻找文本(item[1], "[", 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(item[1], "]", 0) != -1) {
-						String[] conditions;
-						conditions = (String[]) u6587u672cu64cdu4f5c.取指定文本(item[1], "[", "]");
+						String[] conditions = u6587u672cu64cdu4f5c.取指定文本(item[1], "[", "]");
 						for (int i2 = 0, end2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(conditions)); i2 < end2; i2++) {
 							if (u6587u672cu64cdu4f5c.寻找文本(url, conditions[i2], 0) != -1) {
 								如意嗅探1.停止();
@@ -587,7 +586,7 @@ public class play extends u7a97u53e3Impl {
 					}
 				}
 			} else if (u6587u672cu64cdu4f5c.寻找文本(公用模块.video_key[i], "|", 0) != -1) {
-				item = (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
+				item = u6587u672cu64cdu4f5c.分割文本(公用模块.video_key[i], "|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(item)) == 2) {
 					if (u6587u672cu64cdu4f5c.寻找文本(url, item[0], 0) != -1 && u6587u672cu64cdu4f5c.寻找文本(url, item[1], 0) != -1) {
 						如意嗅探1.停止();
@@ -633,8 +632,8 @@ public class play extends u7a97u53e3Impl {
 
 	public void 时钟播放超时$周期事件() {
 		时钟播放超时.时钟周期(0);
-		if ((公用模块.play_now)) {
-			if ((如意可视播放器1.播放状态() == false)) {
+		if (公用模块.play_now) {
+			if (如意可视播放器1.播放状态() == false) {
 				this.解析面板(true, true, false, "播放超时,请检查网络是否流畅！");
 			}
 		} else {
@@ -643,8 +642,8 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 时钟播放$周期事件() {
-		if ((公用模块.play_now)) {
-			if ((如意可视播放器1.播放状态() == true)) {
+		if (公用模块.play_now) {
+			if (如意可视播放器1.播放状态() == true) {
 				时钟播放.时钟周期(0);
 				this.解析面板(false, false, false, "开始播放了");
 			} else {
@@ -662,13 +661,13 @@ public class play extends u7a97u53e3Impl {
 	}
 
 	public void 如意可视播放器1$播放完成() {
-		if (公用模块.play_templet == (byte) 2) {
+		if (公用模块.play_templet == 2) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			电视剧.下一集();
-		} else if (公用模块.play_templet == (byte) 3) {
+		} else if (公用模块.play_templet == 3) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			动漫.下一集();
-		} else if (公用模块.play_templet == (byte) 4) {
+		} else if (公用模块.play_templet == 4) {
 			this.解析面板(true, false, true, "正在准备播放下一集");
 			综艺.下一集();
 		} else {
