@@ -69,26 +69,26 @@ public class about extends u7a97u53e3Impl{
 	 */
 	public void 画板1$创建完毕() {
 		// The icon's top edge sits 125 pixels above the canvas's vertical centre, so its bottom
-		// edge lands exactly on that centre. With a canvas 400 high, temp is 200 - 125 = 75, and
+		// edge lands exactly on that centre. With a canvas 400 high, 图标顶边 is 200 - 125 = 75, and
 		// the icon spans 75 to 200.
-		int temp = DoubleVariant.getDoubleVariant(画板1.高度()/2.0).sub(ByteVariant.getByteVariant((byte) 125)).getInteger();
+		int 图标顶边 = DoubleVariant.getDoubleVariant(画板1.高度()/2.0).sub(ByteVariant.getByteVariant((byte) 125)).getInteger();
 		// The icon is drawn 125 by 125. Subtracting half of 125 (62.5) from half the screen width
 		// centres it horizontally. This works because the canvas is exactly as wide as the screen.
-		画板1.画图片缩放("iocn.png", (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0+ -62.5), temp, 125, 125);
+		画板1.画图片缩放("iocn.png", (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-62.5), 图标顶边, 125, 125);
 		画板1.画笔粗细(2);
 		画板1.画笔颜色(0xff000000);
 		画板1.字体大小(11);
 		int 标题高 = 画板1.取文字高度(标题);
-		// The title's y position is the icon bottom (temp + 125) plus 1.5 title heights. With temp
+		// The title's y position is the icon bottom (图标顶边 + 125) plus 1.5 title heights. With 图标顶边
 		// 75 and a title height of 20, that is 200 + 30 = 230.
-		画板1.画文字((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-画板1.取文字宽度(标题)/2.0), IntegerVariant.getIntegerVariant(temp).add(ByteVariant.getByteVariant((byte) 125)).add(IntegerVariant.getIntegerVariant(标题高).mul(DoubleVariant.getDoubleVariant(1.5))).getInteger(), 标题);
+		画板1.画文字((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-画板1.取文字宽度(标题)/2.0), IntegerVariant.getIntegerVariant(图标顶边).add(ByteVariant.getByteVariant((byte) 125)).add(IntegerVariant.getIntegerVariant(标题高).mul(DoubleVariant.getDoubleVariant(1.5))).getInteger(), 标题);
 		画板1.画笔粗细(1);
 		画板1.画笔颜色(0xff888888);
 		画板1.字体大小(7);
 		int 版本高 = 画板1.取文字高度(版本);
 		// The version text is placed below the title's y by a further 1.8 version-text heights.
 		// With a version height of 14, that is 230 + 25.2, which gives about 255.
-		画板1.画文字((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-画板1.取文字宽度(版本)/2.0), IntegerVariant.getIntegerVariant(temp).add(ByteVariant.getByteVariant((byte) 125)).add(IntegerVariant.getIntegerVariant(标题高).mul(DoubleVariant.getDoubleVariant(1.5))).add(IntegerVariant.getIntegerVariant(版本高).mul(DoubleVariant.getDoubleVariant(1.8))).getInteger(), 版本);
+		画板1.画文字((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0-画板1.取文字宽度(版本)/2.0), IntegerVariant.getIntegerVariant(图标顶边).add(ByteVariant.getByteVariant((byte) 125)).add(IntegerVariant.getIntegerVariant(标题高).mul(DoubleVariant.getDoubleVariant(1.5))).add(IntegerVariant.getIntegerVariant(版本高).mul(DoubleVariant.getDoubleVariant(1.8))).getInteger(), 版本);
 	}
 
 	public void 图片框返回$被单击() {
