@@ -35,7 +35,7 @@ public class DownloadTest {
         return (download) host.shown();
     }
 
-    /** D2, D1: a task started by home's 下载 is polled while it runs, and once finished its file is listed. */
+    /** A task started by home's 下载 is polled while it runs, and once finished its file is listed. */
     @Test
     public void taskRunsThenItsFileIsListed() {
         公用模块.主页.下载("http://media.video.example/qq/f101/1.mp4", "夏日风筝");
@@ -50,7 +50,7 @@ public class DownloadTest {
         assertTrue(host.texts().contains("/夏日风筝.mp4\n文件大小：0MB"));
     }
 
-    /** D1: an empty folder shows 列表状态; a path without /vplayer is cleared and asks for a restart. */
+    /** An empty folder shows 列表状态; a path without /vplayer is cleared and asks for a restart. */
     @Test
     public void emptyFolderAndABadPath() {
         download d = open();
@@ -63,7 +63,7 @@ public class DownloadTest {
         assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载路径").getString());
     }
 
-    /** D3, D5: a file plays full screen, key 4 leaves full screen first; 删除 deletes and relists; back returns home. */
+    /** A file plays full screen, key 4 leaves full screen first; 删除 deletes and relists; back returns home. */
     @Test
     public void fileMenuPlaysAndDeletes() throws Exception {
         Files.write(new File(folder, "a.mp4").toPath(), new byte[3 * 1024 * 1024]);
@@ -89,7 +89,7 @@ public class DownloadTest {
         assertTrue(host.shown() instanceof home);
     }
 
-    /** D4: a task's menu refreshes its progress and deletes the task with its record. */
+    /** A task's menu refreshes its progress and deletes the task with its record. */
     @Test
     public void taskMenuRefreshesAndDeletes() {
         公用模块.主页.下载("http://media.video.example/qq/t201/1.mp4", "长安月下");
@@ -153,7 +153,7 @@ public class DownloadTest {
         assertEquals("乙", d.高级列表框下载中.取项目标题(0));
     }
 
-    /** A1: the header, the drawn icon, name and version, three items, the site link, back. */
+    /** The header, the drawn icon, name and version, three items, the site link, back. */
     @Test
     public void aboutPage() {
         host.tap("我的");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    /** S1: the launcher starts home, with index as its first page and the bottom bar under it. */
+    /** The launcher starts home, with index as its first page and the bottom bar under it. */
     @Test
     public void startShowsHomeWithIndexAndTheBottomBar() {
         Host host = new Host();
@@ -29,7 +29,7 @@ public class HomeTest {
         assertTrue(new File(folder).isDirectory());
     }
 
-    /** S2: 我的 opens every other window, and back returns to home from each. */
+    /** 我的 opens every other window, and back returns to home from each. */
     @Test
     public void mineOpensEachWindowAndBackReturnsHome() {
         Host host = new Host();

@@ -39,7 +39,7 @@ public class IndexTest {
         try { job.run(); } finally { System.setProperty("http.proxyPort", port); }
     }
 
-    /** I1: tabs from video_name; the slideshow advances every 3 s, wraps, and follows a swipe. */
+    /** Tabs from video_name; the slideshow advances every 3 s, wraps, and follows a swipe. */
     @Test
     public void tabsAndSlideshow() {
         for (int i = 0; i < 5; i++) assertEquals(new String[] {"推荐", "电影", "电视剧", "动漫", "综艺"}[i], index.Tab特效1.取项目标题(i));
@@ -56,7 +56,7 @@ public class IndexTest {
         assertEquals(公用模块.H_title[1], title.标题());
     }
 
-    /** I2: page 0 loads when first shown; 点击加载更多 asks for the next page. */
+    /** Page 0 loads when first shown; 点击加载更多 asks for the next page. */
     @Test
     public void recommendedLoadsAndLoadsMore() {
         filled("视频图片列表1", 3);
@@ -67,7 +67,7 @@ public class IndexTest {
         assertEquals("老街的猫", list("视频图片列表1").取项目内容(3, 1));
     }
 
-    /** I3: a category page loads once when first shown, swipe locked meanwhile, and saves its filter blocks. */
+    /** A category page loads once when first shown, swipe locked meanwhile, and saves its filter blocks. */
     @Test
     public void categoryLoadsOnceAndSavesItsFilters() {
         filled("视频图片列表1", 3);
@@ -92,7 +92,7 @@ public class IndexTest {
         filled("电视剧列表", 4);
     }
 
-    /** I4: a tapped title's detail page fills play_* and play_source and opens play; a failed fetch is said and released. */
+    /** A tapped title's detail page fills play_* and play_source and opens play; a failed fetch is said and released. */
     @Test
     public void titleOpensPlayAndAFailedFetchIsReleased() throws Exception {
         filled("视频图片列表1", 3);
@@ -111,7 +111,7 @@ public class IndexTest {
         assertEquals(0, 公用模块.页面来源);
     }
 
-    /** I5: a tapped slide opens its own title. */
+    /** A tapped slide opens its own title. */
     @Test
     public void slideOpensItsTitle() {
         host.tap("滑动页面框1");
@@ -120,7 +120,7 @@ public class IndexTest {
         assertEquals(公用模块.H_url[0], 公用模块.play_url);
     }
 
-    /** I6: the filter icon hands the category's choices over, labels lined up with links, and opens window 9. */
+    /** The filter icon hands the category's choices over, labels lined up with links, and opens window 9. */
     @Test
     public void filterIconOpensScreenWithTheChoices() {
         host.tap("综艺");
@@ -139,7 +139,7 @@ public class IndexTest {
                 || 公用模块.type_url[1].endsWith(公用模块.screen_type[1]));
     }
 
-    /** I7: the search box opens window 10. */
+    /** The search box opens window 10. */
     @Test
     public void searchBoxOpensSo() {
         host.tap("编辑框so");
@@ -147,7 +147,7 @@ public class IndexTest {
         assertEquals(0, 公用模块.s);
     }
 
-    /** I8: coming back to index reloads page 0 when its first load failed. */
+    /** Coming back to index reloads page 0 when its first load failed. */
     @Test
     public void comingBackReloadsAnEmptyPage() throws Exception {
         Host[] fresh = new Host[1];

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServers;
 
-/** play and its pages (jobs P1-P9), opened from index as a user opens a title, with the stand-in servers. */
+/** play and its pages, opened from index as a user opens a title, with the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     private static final String[] KEYS = 公用模块.video_key, AGREE = 公用模块.video_agree;
@@ -81,7 +81,7 @@ public class PlayTest {
         host.tap("按钮登入");
     }
 
-    /** P1: each kind opens on its page with details and sources, recorded in the history, and plays its first episode; reopening resumes. */
+    /** Each kind opens on its page with details and sources, recorded in the history, and plays its first episode; reopening resumes. */
     @Test
     public void newTitleShowsItsPageAndPlaysTheFirstEpisode_reopeningResumes() {
         Object[][] kinds = {{"推荐", "视频图片列表1", 0, "", play.电影}, {"电视剧", "电视剧列表", 1, "第1集", play.电视剧},
@@ -123,7 +123,7 @@ public class PlayTest {
         assertEquals(0, play.电视剧.高级列表框剧集.取项目数());
     }
 
-    /** P2: a source jx1 can't resolve plays through jx2 after 10 s. */
+    /** A source jx1 can't resolve plays through jx2 after 10 s. */
     @Test
     public void parsingFailsOverToTheNextApi() {
         open(null, "视频图片列表1", 2);
@@ -134,7 +134,7 @@ public class PlayTest {
         assertEquals(1, 公用模块.video_i);
     }
 
-    /** P3: the panel hides once playing; a player error and 20 s without playing are told, and the panel's back leaves. */
+    /** The panel hides once playing; a player error and 20 s without playing are told, and the panel's back leaves. */
     @Test
     public void playingHidesThePanel_errorsAndTimeoutAreTold() throws Exception {
         open(null, "视频图片列表1", 0);
@@ -160,7 +160,7 @@ public class PlayTest {
         assertTrue(host.shown() instanceof home);
     }
 
-    /** P4: full screen toggles; key 4 and the player's back leave full screen first, then go back to home. */
+    /** Full screen toggles; key 4 and the player's back leave full screen first, then go back to home. */
     @Test
     public void fullScreenTogglesAndBackLeavesItFirst() {
         open(null, "视频图片列表1", 0);
@@ -184,7 +184,7 @@ public class PlayTest {
         assertTrue(host.shown() instanceof home);
     }
 
-    /** P5: another source and another episode play when tapped; an episode's end plays the next; a film's end leaves full screen. */
+    /** Another source and another episode play when tapped; an episode's end plays the next; a film's end leaves full screen. */
     @Test
     public void sourcesAndEpisodesPlayWhenTapped_theEndPlaysTheNext() {
         String title = open("电视剧", "电视剧列表", 0);
@@ -207,7 +207,7 @@ public class PlayTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, host.app.get().getRequestedOrientation());
     }
 
-    /** P6: 3 min without login stops the player; logged in on a paid source, 6 min ask user_api, which refuses a non-member. */
+    /** 3 min without login stops the player; logged in on a paid source, 6 min ask user_api, which refuses a non-member. */
     @Test
     public void trialStopsAt3MinutesAndMembershipIsAskedAt6() {
         StandInServers.addAccount("p6", "pw", false);
@@ -240,7 +240,7 @@ public class PlayTest {
         assertTrue(play.按钮_开通VIP.可视() && !player.播放状态());
     }
 
-    /** P7: 立即登入 signs in and resumes; 开通VIP leaves full screen for cami, where a refused card keeps the player paused and a good one resumes. */
+    /** 立即登入 signs in and resumes; 开通VIP leaves full screen for cami, where a refused card keeps the player paused and a good one resumes. */
     @Test
     public void loginAndVipButtons() {
         StandInServers.addAccount("p7", "pw", false);
@@ -275,7 +275,7 @@ public class PlayTest {
         assertEquals("开始播放了", panel());
     }
 
-    /** P8: the page's 下载 hands the playing link to home's downloads as a task; 喜欢 keeps the title. */
+    /** The page's 下载 hands the playing link to home's downloads as a task; 喜欢 keeps the title. */
     @Test
     public void downloadAndLikeOnThePage() throws Exception {
         String title = open("动漫", "动漫列表", 0);
@@ -289,7 +289,7 @@ public class PlayTest {
         assertEquals(title + "|" + 公用模块.play_url + "|" + 公用模块.play_img + "|3", 公用模块.读取喜欢()[0]);
     }
 
-    /** P9: the app going to the background pauses the player; coming back resumes it, but not past the trial's end. */
+    /** The app going to the background pauses the player; coming back resumes it, but not past the trial's end. */
     @Test
     public void backgroundPausesAndForegroundResumes() {
         open(null, "视频图片列表1", 0);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServers;
 
-/** The windows index, play and 我的 open: screen, so, login, cami, i_like and i_mark (jobs W1-W5). */
+/** The windows index, play and 我的 open: screen, so, login, cami, i_like and i_mark. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
     private Host host;
